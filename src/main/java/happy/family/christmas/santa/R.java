@@ -1,0 +1,4 @@
+package happy.family.christmas.santa;
+
+public final class R {
+}
