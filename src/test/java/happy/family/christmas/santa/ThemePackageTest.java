@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
+import android.content.res.XmlResourceParser;
 import android.view.LayoutInflater;
 import android.view.animation.AnimationUtils;
 import java.lang.reflect.Field;
@@ -16,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.xmlpull.v1.XmlPullParser;
 
 @RunWith(RobolectricTestRunner.class)
 public class ThemePackageTest {
@@ -104,5 +106,22 @@ public class ThemePackageTest {
         }
         assertEquals(android.R.attr.orientation,
                 R$styleable.RecyclerView[R$styleable.RecyclerView_android_orientation]);
+    }
+
+    @Test
+    public void themeInfoReadsThroughItsStyleable() throws Exception {
+        XmlResourceParser parser = res.getXml(R$xml.theme_info);
+        while (parser.next() != XmlPullParser.START_TAG) {
+            continue;
+        }
+        TypedArray info = res.obtainAttributes(parser, R$styleable.ThemeInfo);
+        assertEquals(pkg, info.getString(R$styleable.ThemeInfo_id));
+        assertEquals(res.getString(R$string.theme_title), info.getString(R$styleable.ThemeInfo_name));
+        assertEquals(BuildConfig.VERSION_CODE, info.getInt(R$styleable.ThemeInfo_version, 0));
+        int src = info.getResourceId(R$styleable.ThemeInfo_src, 0);
+        assertEquals("drawable", res.getResourceTypeName(src));
+        assertEquals(pkg, res.getResourcePackageName(src));
+        assertNotNull(res.getDrawable(src, null));
+        info.recycle();
     }
 }
