@@ -12,7 +12,6 @@ import android.content.res.XmlResourceParser;
 import android.view.LayoutInflater;
 import android.view.animation.AnimationUtils;
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -94,7 +93,7 @@ public class ThemePackageTest {
     @Test
     public void styleableIndexesPointAtTheirAttributes() throws Exception {
         for (Field field : R$styleable.class.getFields()) {
-            if (field.getType() != int.class || !Modifier.isStatic(field.getModifiers())) {
+            if (field.getType() != int.class) {
                 continue;
             }
             String[] parts = field.getName().split("_", 2);
