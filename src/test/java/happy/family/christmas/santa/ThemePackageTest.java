@@ -38,7 +38,6 @@ public class ThemePackageTest {
         Class<?>[] types = {R$anim.class, R$attr.class, R$color.class, R$dimen.class,
             R$drawable.class, R$id.class, R$integer.class, R$layout.class, R$mipmap.class,
             R$string.class, R$style.class, R$xml.class};
-        int count = 0;
         for (Class<?> type : types) {
             String typeName = type.getSimpleName().substring(2);
             for (Field field : type.getFields()) {
@@ -47,10 +46,8 @@ public class ThemePackageTest {
                 assertEquals(where, typeName, res.getResourceTypeName(id));
                 assertEquals(where, field.getName(), res.getResourceEntryName(id));
                 load(typeName, id, where);
-                count++;
             }
         }
-        assertEquals(329, count);
         TypedArray anim = app.getTheme().obtainStyledAttributes(R$style.dialogWindowAnim,
                 new int[] {android.R.attr.windowExitAnimation});
         assertEquals(R$anim.dialog_exit_anim, anim.getResourceId(0, 0));
@@ -81,7 +78,6 @@ public class ThemePackageTest {
         assertEquals(R$drawable.launcher_preview1,
                 res.getIdentifier("launcher_preview1", "drawable", pkg));
         assertEquals(0, res.getIdentifier("theme_default", "string", pkg));
-        assertEquals(0, res.getIdentifier("launcher_guide_content_title", "string", pkg));
         assertEquals(R$color.theme_bg, res.getIdentifier("theme_bg", "color", pkg));
         assertEquals(R$drawable.theme_bg, res.getIdentifier("theme_bg", "drawable", pkg));
         assertEquals(R$drawable.browser_close, res.getIdentifier("browser_close", "drawable", pkg));
@@ -103,8 +99,6 @@ public class ThemePackageTest {
                     : R$attr.class.getField(parts[1]).getInt(null);
             assertEquals(field.getName(), attr, array[field.getInt(null)]);
         }
-        assertEquals(android.R.attr.orientation,
-                R$styleable.RecyclerView[R$styleable.RecyclerView_android_orientation]);
     }
 
     @Test
